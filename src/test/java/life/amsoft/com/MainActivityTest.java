@@ -6,6 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,6 +31,7 @@ import org.robolectric.Robolectric;
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class MainActivityTest {
     private static final String STORE = "https://play.google.com/store/apps/dev?id=DEVELOPER_ID";
+    private static final String APP_PAGE = "https://play.google.com/store/apps/details?id=";
 
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static List<Object[]> activities() {
@@ -70,7 +75,7 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
         assertEquals("My App", send.getStringExtra(Intent.EXTRA_SUBJECT));
-        assertEquals(STORE + activity.getPackageName(), send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(APP_PAGE + activity.getPackageName(), send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
@@ -108,6 +113,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void rowWithAdOpensItsLinkWhenNoAdLoadsOffline() {
+        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        row(0).findViewById(R.id.button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertOpens("https://www.dailymotion.com/video/x3n0o7p");
+        assertNull(next());
+    }
+
+    @Test
     public void shareShowsTheLoadedAdThenOpensTheChooser() {
         activity.findViewById(R.id.shairbutton).performClick();
         assertSharesTheApp();
@@ -125,5 +140,15 @@ public class MainActivityTest {
     public void moreAppsOpensTheDeveloperPage() {
         activity.findViewById(R.id.button2).performClick();
         assertOpens(STORE);
+        // Without a browser, the store app opens the page.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        String storeApp = "market://dev?id=DEVELOPER_ID";
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = "store";
+        info.activityInfo.name = "Store";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(storeApp)), info);
+        activity.findViewById(R.id.button2).performClick();
+        assertOpens(storeApp);
     }
 }

@@ -9,4 +9,7 @@ public class AdListener {
 
     public void onAdClosed() {
     }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
 }

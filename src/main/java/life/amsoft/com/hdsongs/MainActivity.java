@@ -108,13 +108,12 @@ public class MainActivity extends AppCompatActivity {
         upbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Both the try and catch branches start the same store intent. If no activity
-                // handles the link, the catch branch throws the same exception again.
+                // Without an app for the web link, the catch branch opens the page in the store app.
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
                     myinbtr.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/dev?id=DEVELOPER_ID" + getApplicationContext().getPackageName());
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://dev?id=DEVELOPER_ID")));
                     myinbtr.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/dev?id=DEVELOPER_ID" + getApplicationContext().getPackageName());
                 }
             }
@@ -138,7 +137,7 @@ public class MainActivity extends AppCompatActivity {
             Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
             sharingIntent.setType("text/plain");
-            String shareBody = "https://play.google.com/store/apps/dev?id=DEVELOPER_ID" + getApplicationContext().getPackageName();
+            String shareBody = "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
             String shareSub = "My App";
             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
             sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -166,9 +165,7 @@ public class MainActivity extends AppCompatActivity {
                     Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                     sharingIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
                     sharingIntent.setType("text/plain");
-                    // The package name is appended straight after the store URL, with no
-                    // separator.
-                    String shareBody = "https://play.google.com/store/apps/dev?id=DEVELOPER_ID" + getApplicationContext().getPackageName();
+                    String shareBody = "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
                     String shareSub = "My App";
                     sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
                     sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -248,6 +245,10 @@ public class MainActivity extends AppCompatActivity {
                                        startActivity(intent);
                                    }
                                }
+                               public void onAdFailedToLoad(int errorCode) {
+                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(kissonlips));
+                                   startActivity(intent);
+                               }
                                // When the ad is closed, the row's link is opened. With an ad
                                // shown, this is the only place the link is opened.
                                public void onAdClosed() {
@@ -271,6 +272,10 @@ public class MainActivity extends AppCompatActivity {
                                        startActivity(intent);
                                    }
                                }
+                               public void onAdFailedToLoad(int errorCode) {
+                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(kisstype));
+                                   startActivity(intent);
+                               }
                                public void onAdClosed() {
                                    Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(kisstype));
                                        startActivity(intent);
@@ -292,6 +297,10 @@ public class MainActivity extends AppCompatActivity {
                                        startActivity(intent);
                                    }
                                }
+                               public void onAdFailedToLoad(int errorCode) {
+                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(topkiss));
+                                   startActivity(intent);
+                               }
                                public void onAdClosed() {
                                    Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(topkiss));
                                        startActivity(intent);
@@ -311,6 +320,10 @@ public class MainActivity extends AppCompatActivity {
                                        Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(kissonbr));
                                        startActivity(intent);
                                    }
+                               }
+                               public void onAdFailedToLoad(int errorCode) {
+                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(kissonbr));
+                                   startActivity(intent);
                                }
                                public void onAdClosed() {
                                    Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(kissonbr));
@@ -338,6 +351,10 @@ public class MainActivity extends AppCompatActivity {
                                        startActivity(intent);
                                    }
                                }
+                               public void onAdFailedToLoad(int errorCode) {
+                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(topsex));
+                                   startActivity(intent);
+                               }
                                public void onAdClosed() {
                                    Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(topsex));
                                        startActivity(intent);
@@ -357,6 +374,10 @@ public class MainActivity extends AppCompatActivity {
                                        Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(japan));
                                            startActivity(intent);
                                    }
+                               }
+                               public void onAdFailedToLoad(int errorCode) {
+                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(japan));
+                                   startActivity(intent);
                                }
                                public void onAdClosed() {
                                    Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(japan));
@@ -378,6 +399,10 @@ public class MainActivity extends AppCompatActivity {
                                            startActivity(intent);
                                    }
                                }
+                               public void onAdFailedToLoad(int errorCode) {
+                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(kumarsanu));
+                                   startActivity(intent);
+                               }
                                public void onAdClosed() {
                                    Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(kumarsanu));
                                    startActivity(intent);
@@ -397,6 +422,10 @@ public class MainActivity extends AppCompatActivity {
                                        Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(akayagnic));
                                            startActivity(intent);
                                    }
+                               }
+                               public void onAdFailedToLoad(int errorCode) {
+                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(akayagnic));
+                                   startActivity(intent);
                                }
                                public void onAdClosed() {
                                    Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(akayagnic));
@@ -421,6 +450,10 @@ public class MainActivity extends AppCompatActivity {
                                            startActivity(intent);
                                    }
                                }
+                               public void onAdFailedToLoad(int errorCode) {
+                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(anuradhakuar));
+                                   startActivity(intent);
+                               }
                                public void onAdClosed() {
                                    Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(anuradhakuar));
                                    startActivity(intent);
@@ -440,6 +473,10 @@ public class MainActivity extends AppCompatActivity {
                                        Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(alkaankumarhits));
                                            startActivity(intent);
                                    }
+                               }
+                               public void onAdFailedToLoad(int errorCode) {
+                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(alkaankumarhits));
+                                   startActivity(intent);
                                }
                                public void onAdClosed() {
                                    Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(alkaankumarhits));
@@ -464,6 +501,10 @@ public class MainActivity extends AppCompatActivity {
                                        startActivity(intent);
                                    }
                                }
+                               public void onAdFailedToLoad(int errorCode) {
+                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(uditnarayan));
+                                   startActivity(intent);
+                               }
                                public void onAdClosed() {
                                    Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(uditnarayan));
                                    startActivity(intent);
@@ -487,6 +528,10 @@ public class MainActivity extends AppCompatActivity {
                                        startActivity(intent);
                                    }
                                }
+                               public void onAdFailedToLoad(int errorCode) {
+                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(bhojpuri));
+                                   startActivity(intent);
+                               }
                                public void onAdClosed() {
                                    Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(bhojpuri));
                                    startActivity(intent);
@@ -506,6 +551,10 @@ public class MainActivity extends AppCompatActivity {
                                        Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(mathli));
                                        startActivity(intent);
                                    }
+                               }
+                               public void onAdFailedToLoad(int errorCode) {
+                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(mathli));
+                                   startActivity(intent);
                                }
                                public void onAdClosed() {
                                    Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(mathli));
@@ -527,6 +576,10 @@ public class MainActivity extends AppCompatActivity {
                                        startActivity(intent);
                                    }
                                }
+                               public void onAdFailedToLoad(int errorCode) {
+                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(mvihab));
+                                   startActivity(intent);
+                               }
                                public void onAdClosed() {
                                    Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(mvihab));
                                    startActivity(intent);
@@ -546,6 +599,10 @@ public class MainActivity extends AppCompatActivity {
                                        Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(bhvih));
                                        startActivity(intent);
                                    }
+                               }
+                               public void onAdFailedToLoad(int errorCode) {
+                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(bhvih));
+                                   startActivity(intent);
                                }
                                public void onAdClosed() {
                                    Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(bhvih));
@@ -567,6 +624,10 @@ public class MainActivity extends AppCompatActivity {
                                        startActivity(intent);
                                    }
                                }
+                               public void onAdFailedToLoad(int errorCode) {
+                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(telgu));
+                                   startActivity(intent);
+                               }
                                public void onAdClosed() {
                                    Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(telgu));
                                    startActivity(intent);
@@ -586,6 +647,10 @@ public class MainActivity extends AppCompatActivity {
                                        Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(bangali));
                                        startActivity(intent);
                                    }
+                               }
+                               public void onAdFailedToLoad(int errorCode) {
+                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(bangali));
+                                   startActivity(intent);
                                }
                                public void onAdClosed() {
                                    Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(bangali));
@@ -607,6 +672,10 @@ public class MainActivity extends AppCompatActivity {
                                        startActivity(intent);
                                    }
                                }
+                               public void onAdFailedToLoad(int errorCode) {
+                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(punjabi));
+                                   startActivity(intent);
+                               }
                                public void onAdClosed() {
                                    Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(punjabi));
                                    startActivity(intent);
@@ -626,6 +695,10 @@ public class MainActivity extends AppCompatActivity {
                                        Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(marathi));
                                        startActivity(intent);
                                    }
+                               }
+                               public void onAdFailedToLoad(int errorCode) {
+                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(marathi));
+                                   startActivity(intent);
                                }
                                public void onAdClosed() {
                                    Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(marathi));
@@ -650,6 +723,10 @@ public class MainActivity extends AppCompatActivity {
                                        startActivity(intent);
                                    }
                                }
+                               public void onAdFailedToLoad(int errorCode) {
+                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(chanis));
+                                   startActivity(intent);
+                               }
                                public void onAdClosed() {
                                    Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(chanis));
                                    startActivity(intent);
@@ -672,6 +749,10 @@ public class MainActivity extends AppCompatActivity {
                                        Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(koriyen));
                                        startActivity(intent);
                                    }
+                               }
+                               public void onAdFailedToLoad(int errorCode) {
+                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(koriyen));
+                                   startActivity(intent);
                                }
                                public void onAdClosed() {
                                    Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(koriyen));
@@ -696,6 +777,10 @@ public class MainActivity extends AppCompatActivity {
                                        startActivity(intent);
                                    }
                                }
+                               public void onAdFailedToLoad(int errorCode) {
+                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(brono));
+                                   startActivity(intent);
+                               }
                                public void onAdClosed() {
                                    Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(brono));
                                    startActivity(intent);
@@ -718,6 +803,10 @@ public class MainActivity extends AppCompatActivity {
                                        Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(justinbeber));
                                        startActivity(intent);
                                    }
+                               }
+                               public void onAdFailedToLoad(int errorCode) {
+                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(justinbeber));
+                                   startActivity(intent);
                                }
                                public void onAdClosed() {
                                    Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(justinbeber));
@@ -749,6 +838,10 @@ public class MainActivity extends AppCompatActivity {
                                        startActivity(intent);
                                    }
                                }
+                         public void onAdFailedToLoad(int errorCode) {
+                             Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(whatsfunny));
+                             startActivity(intent);
+                         }
                          public void onAdClosed() {
                              Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(whatsfunny));
                              startActivity(intent);

@@ -142,8 +142,8 @@ public class MainActivity extends AppCompatActivity {
 
                 catch (ActivityNotFoundException e){
 
-                    // The catch branch repeats the same startActivity call as the try branch.
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+                    // Without an app for the web link, the store app opens the page.
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://dev?id=DEVELOPER_ID")));
 
                     myinbtr.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/dev?id=DEVELOPER_ID"+ getApplicationContext().getPackageName());
                 }
@@ -173,7 +173,7 @@ public class MainActivity extends AppCompatActivity {
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
             intent.setType("text/plain");
             intent.putExtra(Intent.EXTRA_SUBJECT, "My App");
-            intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/dev?id=DEVELOPER_ID"+getApplicationContext().getPackageName());
+            intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id="+getApplicationContext().getPackageName());
             startActivity(Intent.createChooser(intent, "SHARE TO YOUR FRIENDS"));
             // Loads a new ad after each close, so the next share tap can show an ad again.
             interstitial.loadAd(new AdRequest.Builder().build());
@@ -209,7 +209,7 @@ public class MainActivity extends AppCompatActivity {
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
                 intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_SUBJECT, "My App");
-                intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/dev?id=DEVELOPER_ID"+getApplicationContext().getPackageName());
+                intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id="+getApplicationContext().getPackageName());
                 startActivity(Intent.createChooser(intent, "SHARE TO YOUR FRIENDS"));
             }}
         });
@@ -301,6 +301,12 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
+                            public void onAdFailedToLoad(int errorCode) {
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(kissonlips));
+                                startActivity(intent);
+                            }
+
+                            @Override
                             public void onAdClosed() {
                                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(kissonlips));
                                 startActivity(intent);
@@ -325,6 +331,12 @@ public class MainActivity extends AppCompatActivity {
                                     Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(kisstype));
                                     startActivity(browserIntent);
                                 }
+                            }
+
+                            @Override
+                            public void onAdFailedToLoad(int errorCode) {
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(kisstype));
+                                startActivity(intent);
                             }
 
                             @Override
@@ -354,6 +366,12 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
+                            public void onAdFailedToLoad(int errorCode) {
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(topkiss));
+                                startActivity(intent);
+                            }
+
+                            @Override
                             public void onAdClosed() {
                                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(topkiss));
                                 startActivity(intent);                            }        });
@@ -376,6 +394,12 @@ public class MainActivity extends AppCompatActivity {
                                     Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(kissonbr));
                                     startActivity(browserIntent);
                                 }
+                            }
+
+                            @Override
+                            public void onAdFailedToLoad(int errorCode) {
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(kissonbr));
+                                startActivity(intent);
                             }
 
                             @Override
@@ -415,6 +439,12 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
+                            public void onAdFailedToLoad(int errorCode) {
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(topsex));
+                                startActivity(intent);
+                            }
+
+                            @Override
                             public void onAdClosed() {
                                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(topsex));
                                 startActivity(intent);                            }        });
@@ -437,6 +467,12 @@ public class MainActivity extends AppCompatActivity {
                                     Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(japan));
                                     startActivity(browserIntent);
                                 }
+                            }
+
+                            @Override
+                            public void onAdFailedToLoad(int errorCode) {
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(japan));
+                                startActivity(intent);
                             }
 
                             @Override
@@ -465,6 +501,12 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
+                            public void onAdFailedToLoad(int errorCode) {
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(kumarsanu));
+                                startActivity(intent);
+                            }
+
+                            @Override
                             public void onAdClosed() {
                                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(kumarsanu));
                                 startActivity(intent);                            }        });
@@ -487,6 +529,12 @@ public class MainActivity extends AppCompatActivity {
                                     Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(akayagnic));
                                     startActivity(browserIntent);
                                 }
+                            }
+
+                            @Override
+                            public void onAdFailedToLoad(int errorCode) {
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(akayagnic));
+                                startActivity(intent);
                             }
 
                             @Override
@@ -520,6 +568,12 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
+                            public void onAdFailedToLoad(int errorCode) {
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(anuradhakuar));
+                                startActivity(intent);
+                            }
+
+                            @Override
                             public void onAdClosed() {
                                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(anuradhakuar));
                                 startActivity(intent);                            }        });
@@ -542,6 +596,12 @@ public class MainActivity extends AppCompatActivity {
                                     Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(alkaankumarhits));
                                     startActivity(browserIntent);
                                 }
+                            }
+
+                            @Override
+                            public void onAdFailedToLoad(int errorCode) {
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(alkaankumarhits));
+                                startActivity(intent);
                             }
 
                             @Override
@@ -575,6 +635,12 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
+                            public void onAdFailedToLoad(int errorCode) {
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uditnarayan));
+                                startActivity(intent);
+                            }
+
+                            @Override
                             public void onAdClosed() {
                                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uditnarayan));
                                 startActivity(intent);                            }        });
@@ -605,6 +671,12 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
+                            public void onAdFailedToLoad(int errorCode) {
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(bhojpuri));
+                                startActivity(intent);
+                            }
+
+                            @Override
                             public void onAdClosed() {
                                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(bhojpuri));
                                 startActivity(intent);                            }        });
@@ -628,6 +700,12 @@ public class MainActivity extends AppCompatActivity {
                                     startActivity(browserIntent);
                                 }
 
+                            }
+
+                            @Override
+                            public void onAdFailedToLoad(int errorCode) {
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(mathli));
+                                startActivity(intent);
                             }
 
                             @Override
@@ -656,6 +734,12 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
+                            public void onAdFailedToLoad(int errorCode) {
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(mvihab));
+                                startActivity(intent);
+                            }
+
+                            @Override
                             public void onAdClosed() {
                                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(mvihab));
                                 startActivity(intent);                            }        });
@@ -678,6 +762,12 @@ public class MainActivity extends AppCompatActivity {
                                     Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(bhvih));
                                     startActivity(browserIntent);
                                 }
+                            }
+
+                            @Override
+                            public void onAdFailedToLoad(int errorCode) {
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(bhvih));
+                                startActivity(intent);
                             }
 
                             @Override
@@ -706,6 +796,12 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
+                            public void onAdFailedToLoad(int errorCode) {
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(telgu));
+                                startActivity(intent);
+                            }
+
+                            @Override
                             public void onAdClosed() {
                                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(telgu));
                                 startActivity(intent);                            }        });
@@ -728,6 +824,12 @@ public class MainActivity extends AppCompatActivity {
                                     Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(bangali));
                                     startActivity(browserIntent);
                                 }
+                            }
+
+                            @Override
+                            public void onAdFailedToLoad(int errorCode) {
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(bangali));
+                                startActivity(intent);
                             }
 
                             @Override
@@ -756,6 +858,12 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
+                            public void onAdFailedToLoad(int errorCode) {
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(punjabi));
+                                startActivity(intent);
+                            }
+
+                            @Override
                             public void onAdClosed() {
                                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(punjabi));
                                 startActivity(intent);                            }        });
@@ -778,6 +886,12 @@ public class MainActivity extends AppCompatActivity {
                                     Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(marathi));
                                     startActivity(browserIntent);
                                 }
+                            }
+
+                            @Override
+                            public void onAdFailedToLoad(int errorCode) {
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(marathi));
+                                startActivity(intent);
                             }
 
                             @Override
@@ -811,6 +925,12 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
+                            public void onAdFailedToLoad(int errorCode) {
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(chanis));
+                                startActivity(intent);
+                            }
+
+                            @Override
                             public void onAdClosed() {
                                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(chanis));
                                 startActivity(intent);                            }        });
@@ -838,6 +958,12 @@ public class MainActivity extends AppCompatActivity {
                                     Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(koriyen));
                                     startActivity(browserIntent);
                                 }
+                            }
+
+                            @Override
+                            public void onAdFailedToLoad(int errorCode) {
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(koriyen));
+                                startActivity(intent);
                             }
 
                             @Override
@@ -871,6 +997,12 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
+                            public void onAdFailedToLoad(int errorCode) {
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(brono));
+                                startActivity(intent);
+                            }
+
+                            @Override
                             public void onAdClosed() {
                                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(brono));
                                 startActivity(intent);                            }        });
@@ -898,6 +1030,12 @@ public class MainActivity extends AppCompatActivity {
                                     Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(justinbeber));
                                     startActivity(browserIntent);
                                 }
+                            }
+
+                            @Override
+                            public void onAdFailedToLoad(int errorCode) {
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(justinbeber));
+                                startActivity(intent);
                             }
 
                             @Override
@@ -939,6 +1077,12 @@ public class MainActivity extends AppCompatActivity {
                                     Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(whatsfunny));
                                     startActivity(browserIntent);
                                 }
+                            }
+
+                            @Override
+                            public void onAdFailedToLoad(int errorCode) {
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(whatsfunny));
+                                startActivity(intent);
                             }
 
                             @Override
