@@ -145,8 +145,6 @@ public class MainActivityTest {
         String storeApp = "market://dev?id=DEVELOPER_ID";
         ResolveInfo info = new ResolveInfo();
         info.activityInfo = new ActivityInfo();
-        info.activityInfo.packageName = "store";
-        info.activityInfo.name = "Store";
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(storeApp)), info);
         activity.findViewById(R.id.button2).performClick();
         assertOpens(storeApp);
