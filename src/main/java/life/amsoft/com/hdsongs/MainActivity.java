@@ -150,8 +150,8 @@ public class MainActivity extends AppCompatActivity {
     });
 
     mlistview=(ListView)findViewById(R.id.list_item);
-    CustomAdepter adepter=new CustomAdepter();
-    mlistview.setAdapter(adepter);
+    CustomAdapter adapter=new CustomAdapter();
+    mlistview.setAdapter(adapter);
         bt=(Button)findViewById(R.id.shairbutton);
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -179,7 +179,7 @@ public class MainActivity extends AppCompatActivity {
       * Adapter for the song list. Each row shows an image, a title and a button, taken from the
       * parallel arrays by position.
       */
-     class CustomAdepter extends BaseAdapter {
+     class CustomAdapter extends BaseAdapter {
         @Override
         public int getCount() {
             // The row count comes from images. name and button must be at least this long.

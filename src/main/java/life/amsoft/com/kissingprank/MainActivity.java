@@ -187,8 +187,8 @@ public class MainActivity extends AppCompatActivity {
     // The list needs the adapter's arrays to be filled first; they are field initializers, so they
     // are ready before onCreate runs.
     mlistview = findViewById(R.id.list_item);
-    CustomAdepter adepter = new CustomAdepter();
-    mlistview.setAdapter(adepter);
+    CustomAdapter adapter = new CustomAdapter();
+    mlistview.setAdapter(adapter);
 
         bt = (Button) findViewById(R.id.shairbutton);
 
@@ -226,7 +226,7 @@ public class MainActivity extends AppCompatActivity {
      * Builds one row per entry in images. Each row shows an image, a label and a button whose
      * click depends on the row's position.
      */
-    class CustomAdepter extends BaseAdapter {
+    class CustomAdapter extends BaseAdapter {
         @Override
         public int getCount() {
             return images.length;
