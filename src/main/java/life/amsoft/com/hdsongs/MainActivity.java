@@ -21,17 +21,17 @@ import com.google.android.gms.ads.MobileAds;
 
 public class MainActivity extends AppCompatActivity {
     ListView mlistview;
-    String kissonlips="https://www.dailymotion.com/video/x3n0o7p";
-    String kisstype="https://www.dailymotion.com/video/x6i0e94";
-    String topkiss="https://www.dailymotion.com/video/x2zrf7z";
+    String englishsong="https://www.dailymotion.com/video/x3n0o7p";
+    String hindisong="https://www.dailymotion.com/video/x6i0e94";
+    String sonunigam="https://www.dailymotion.com/video/x2zrf7z";
     /**
-     * Holds the same link as topkiss, so rows 2 and 3 open the same video.
+     * Holds the same link as sonunigam, so rows 2 and 3 open the same video.
      */
-    String kissonbr="https://www.dailymotion.com/video/x2zrf7z";
-    String kissonchick="https://www.dailymotion.com/video/x35re8a";
-    String kissonnip="https://www.dailymotion.com/video/x1as353";
-    String topsex="https://www.dailymotion.com/video/x5v818r";
-    String japan="https://www.youtube.com/results?search_query=song+by+shreya+ghoshal+";
+    String romanticsong="https://www.dailymotion.com/video/x2zrf7z";
+    String honeysingh="https://www.dailymotion.com/video/x35re8a";
+    String latamangeshkar="https://www.dailymotion.com/video/x1as353";
+    String kishorekumar="https://www.dailymotion.com/video/x5v818r";
+    String shreyaghoshal="https://www.youtube.com/results?search_query=song+by+shreya+ghoshal+";
     String kumarsanu="https://www.dailymotion.com/video/x2e3qis";
     String akayagnic="https://www.dailymotion.com/video/x25dbai";
     String alkakuamr="https://www.dailymotion.com/video/x26nud0";
@@ -241,18 +241,18 @@ public class MainActivity extends AppCompatActivity {
                                    if (interstitial.isLoaded()){
                                        interstitial.show();
                                    }else {
-                                       Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(kissonlips));
+                                       Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(englishsong));
                                        startActivity(intent);
                                    }
                                }
                                public void onAdFailedToLoad(int errorCode) {
-                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(kissonlips));
+                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(englishsong));
                                    startActivity(intent);
                                }
                                // When the ad is closed, the row's link is opened. With an ad
                                // shown, this is the only place the link is opened.
                                public void onAdClosed() {
-                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(kissonlips));
+                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(englishsong));
                                    startActivity(intent);
                                }
                            });
@@ -268,16 +268,16 @@ public class MainActivity extends AppCompatActivity {
                                    if (interstitial.isLoaded()){
                                        interstitial.show();
                                    }else {
-                                       Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(kisstype));
+                                       Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(hindisong));
                                        startActivity(intent);
                                    }
                                }
                                public void onAdFailedToLoad(int errorCode) {
-                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(kisstype));
+                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(hindisong));
                                    startActivity(intent);
                                }
                                public void onAdClosed() {
-                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(kisstype));
+                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(hindisong));
                                        startActivity(intent);
                                }
                            });
@@ -293,16 +293,16 @@ public class MainActivity extends AppCompatActivity {
                                    if (interstitial.isLoaded()){
                                        interstitial.show();
                                    }else {
-                                       Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(topkiss));
+                                       Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(sonunigam));
                                        startActivity(intent);
                                    }
                                }
                                public void onAdFailedToLoad(int errorCode) {
-                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(topkiss));
+                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(sonunigam));
                                    startActivity(intent);
                                }
                                public void onAdClosed() {
-                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(topkiss));
+                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(sonunigam));
                                        startActivity(intent);
                                }
                            });
@@ -317,24 +317,24 @@ public class MainActivity extends AppCompatActivity {
                                    if (interstitial.isLoaded()){
                                        interstitial.show();
                                    }else {
-                                       Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(kissonbr));
+                                       Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(romanticsong));
                                        startActivity(intent);
                                    }
                                }
                                public void onAdFailedToLoad(int errorCode) {
-                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(kissonbr));
+                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(romanticsong));
                                    startActivity(intent);
                                }
                                public void onAdClosed() {
-                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(kissonbr));
+                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(romanticsong));
                                        startActivity(intent);
                                }
                            });
                        }else if (position==4){
-                           Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(kissonchick));
+                           Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(honeysingh));
                            startActivity(intent);
                        }else if (position==5){
-                           Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(kissonnip));
+                           Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(latamangeshkar));
                            startActivity(intent);
                        }else if (position==6){
                            interstitial=new InterstitialAd(getApplicationContext());
@@ -347,16 +347,16 @@ public class MainActivity extends AppCompatActivity {
                                    if (interstitial.isLoaded()){
                                        interstitial.show();
                                    }else {
-                                       Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(topsex));
+                                       Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(kishorekumar));
                                        startActivity(intent);
                                    }
                                }
                                public void onAdFailedToLoad(int errorCode) {
-                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(topsex));
+                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(kishorekumar));
                                    startActivity(intent);
                                }
                                public void onAdClosed() {
-                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(topsex));
+                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(kishorekumar));
                                        startActivity(intent);
                                }
                            });
@@ -371,16 +371,16 @@ public class MainActivity extends AppCompatActivity {
                                    if (interstitial.isLoaded()){
                                        interstitial.show();
                                    }else {
-                                       Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(japan));
+                                       Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(shreyaghoshal));
                                            startActivity(intent);
                                    }
                                }
                                public void onAdFailedToLoad(int errorCode) {
-                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(japan));
+                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(shreyaghoshal));
                                    startActivity(intent);
                                }
                                public void onAdClosed() {
-                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(japan));
+                                   Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(shreyaghoshal));
                                        startActivity(intent);
                                }
                            });

@@ -39,17 +39,17 @@ public class MainActivity extends AppCompatActivity {
      * Each link below is opened by exactly one row in the adapter's position chain. Renaming or
      * reordering a field means updating the matching branch in getView.
      */
-    String kissonlips = "https://www.dailymotion.com/video/x3n0o7p";
-    String kisstype = "https://www.dailymotion.com/video/x6i0e94";
+    String englishsong = "https://www.dailymotion.com/video/x3n0o7p";
+    String hindisong = "https://www.dailymotion.com/video/x6i0e94";
     /**
      * Rows 2 and 3 hold the same link, so both rows open the same video.
      */
-    String topkiss = "https://www.dailymotion.com/video/x2zrf7z";
-    String kissonbr = "https://www.dailymotion.com/video/x2zrf7z";
-    String kissonchick = "https://www.dailymotion.com/video/x35re8a";
-    String kissonnip = "https://www.dailymotion.com/video/x1as353";
-    String topsex = "https://www.dailymotion.com/video/x5v818r";
-    String japan = "https://www.youtube.com/results?search_query=song+by+shreya+ghoshal+";
+    String sonunigam = "https://www.dailymotion.com/video/x2zrf7z";
+    String romanticsong = "https://www.dailymotion.com/video/x2zrf7z";
+    String honeysingh = "https://www.dailymotion.com/video/x35re8a";
+    String latamangeshkar = "https://www.dailymotion.com/video/x1as353";
+    String kishorekumar = "https://www.dailymotion.com/video/x5v818r";
+    String shreyaghoshal = "https://www.youtube.com/results?search_query=song+by+shreya+ghoshal+";
     String kumarsanu="https://www.dailymotion.com/video/x2e3qis";
     String akayagnic="https://www.dailymotion.com/video/x25dbai";
     String alkakuamr="https://www.dailymotion.com/video/x26nud0";
@@ -295,20 +295,20 @@ public class MainActivity extends AppCompatActivity {
                                 else {
                                     // Taken only if the ad reports it is not loaded while inside
                                     // its own load callback. The link opens without an ad.
-                                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(kissonlips));
+                                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(englishsong));
                                     startActivity(browserIntent);
                                 }
                             }
 
                             @Override
                             public void onAdFailedToLoad(int errorCode) {
-                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(kissonlips));
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(englishsong));
                                 startActivity(intent);
                             }
 
                             @Override
                             public void onAdClosed() {
-                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(kissonlips));
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(englishsong));
                                 startActivity(intent);
                             }
                         });
@@ -328,20 +328,20 @@ public class MainActivity extends AppCompatActivity {
                                     interstitial.show();
                                 }
                                 else {
-                                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(kisstype));
+                                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(hindisong));
                                     startActivity(browserIntent);
                                 }
                             }
 
                             @Override
                             public void onAdFailedToLoad(int errorCode) {
-                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(kisstype));
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(hindisong));
                                 startActivity(intent);
                             }
 
                             @Override
                             public void onAdClosed() {
-                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(kisstype));
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(hindisong));
                                 startActivity(intent);                            }
                         });
                     }
@@ -360,20 +360,20 @@ public class MainActivity extends AppCompatActivity {
                                     interstitial.show();
                                  }
                                 else {
-                                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(topkiss));
+                                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(sonunigam));
                                     startActivity(browserIntent);
                                 }
                             }
 
                             @Override
                             public void onAdFailedToLoad(int errorCode) {
-                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(topkiss));
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(sonunigam));
                                 startActivity(intent);
                             }
 
                             @Override
                             public void onAdClosed() {
-                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(topkiss));
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(sonunigam));
                                 startActivity(intent);                            }        });
                     }
 
@@ -391,31 +391,31 @@ public class MainActivity extends AppCompatActivity {
                                     interstitial.show();
                                 }
                                 else {
-                                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(kissonbr));
+                                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(romanticsong));
                                     startActivity(browserIntent);
                                 }
                             }
 
                             @Override
                             public void onAdFailedToLoad(int errorCode) {
-                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(kissonbr));
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(romanticsong));
                                 startActivity(intent);
                             }
 
                             @Override
                             public void onAdClosed() {
-                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(kissonbr));
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(romanticsong));
                                 startActivity(intent);                            }        });
                     }
 
                     else if(position == 4){
                         // Opens the link immediately, with no ad.
-                        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(kissonchick));
+                        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(honeysingh));
                         startActivity(browserIntent);
                     }
 
                     else if(position == 5){
-                        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(kissonnip));
+                        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(latamangeshkar));
                         startActivity(browserIntent);
                     }
 
@@ -433,20 +433,20 @@ public class MainActivity extends AppCompatActivity {
                                     interstitial.show();
                                 }
                                 else {
-                                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(topsex));
+                                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(kishorekumar));
                                     startActivity(browserIntent);
                                 }
                             }
 
                             @Override
                             public void onAdFailedToLoad(int errorCode) {
-                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(topsex));
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(kishorekumar));
                                 startActivity(intent);
                             }
 
                             @Override
                             public void onAdClosed() {
-                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(topsex));
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(kishorekumar));
                                 startActivity(intent);                            }        });
                     }
 
@@ -464,20 +464,20 @@ public class MainActivity extends AppCompatActivity {
                                     interstitial.show();
                                 }
                                 else {
-                                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(japan));
+                                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(shreyaghoshal));
                                     startActivity(browserIntent);
                                 }
                             }
 
                             @Override
                             public void onAdFailedToLoad(int errorCode) {
-                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(japan));
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(shreyaghoshal));
                                 startActivity(intent);
                             }
 
                             @Override
                             public void onAdClosed() {
-                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(japan));
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(shreyaghoshal));
                                 startActivity(intent);                            }        });
                     }
 
