@@ -92,7 +92,7 @@ public class MainActivity extends AppCompatActivity {
                      "Click","Click","Click","Click","Click", "Click","Click","Click","Click","Click","Click",
                      "Click","Click"};
 
-    Button bt;
+    Button shareButton;
     AdView mAdview;
     private InterstitialAd interstitial;
 
@@ -102,19 +102,19 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         // This intent is only given extras in the button handler below. It is never started.
-        final Intent myinbtr=new Intent(Intent.ACTION_SEND);
+        final Intent developerPageShare=new Intent(Intent.ACTION_SEND);
 
-       final Button upbtn=(Button)findViewById(R.id.button2);
-        upbtn.setOnClickListener(new View.OnClickListener() {
+       final Button moreApps=(Button)findViewById(R.id.button2);
+        moreApps.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Without an app for the web link, the catch branch opens the page in the store app.
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
-                    myinbtr.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/dev?id=DEVELOPER_ID" + getApplicationContext().getPackageName());
+                    developerPageShare.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/dev?id=DEVELOPER_ID" + getApplicationContext().getPackageName());
                 } catch (ActivityNotFoundException e) {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://dev?id=DEVELOPER_ID")));
-                    myinbtr.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/dev?id=DEVELOPER_ID" + getApplicationContext().getPackageName());
+                    developerPageShare.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/dev?id=DEVELOPER_ID" + getApplicationContext().getPackageName());
                 }
             }
         });
@@ -152,8 +152,8 @@ public class MainActivity extends AppCompatActivity {
     mlistview=(ListView)findViewById(R.id.list_item);
     CustomAdapter adapter=new CustomAdapter();
     mlistview.setAdapter(adapter);
-        bt=(Button)findViewById(R.id.shairbutton);
-        bt.setOnClickListener(new View.OnClickListener() {
+        shareButton=(Button)findViewById(R.id.shairbutton);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -203,20 +203,20 @@ public class MainActivity extends AppCompatActivity {
             // A new row view is inflated on every call, and the recycled view argument is ignored.
             // Each row therefore gets fresh views and a fresh click listener bound to its own
             // position.
-            View view1 = getLayoutInflater().inflate(R.layout.layout2,null);
-            ImageView mimageview = (ImageView)view1.findViewById(R.id.image);
-            TextView texty=(TextView)view1.findViewById(R.id.text);
-            mimageview.setImageResource(images[position]);
+            View rowView = getLayoutInflater().inflate(R.layout.layout2,null);
+            ImageView imageView = (ImageView)rowView.findViewById(R.id.image);
+            TextView textView=(TextView)rowView.findViewById(R.id.text);
+            imageView.setImageResource(images[position]);
             // The catch branch repeats the same lookup, so an out-of-range index still throws from
             // there.
             try {
-                texty.setText(name[position]);
+                textView.setText(name[position]);
             }catch (ArrayIndexOutOfBoundsException e){
-                texty.setText(name[position]);
+                textView.setText(name[position]);
             }
-            Button b = (Button)view1.findViewById(R.id.button);
+            Button rowButton = (Button)rowView.findViewById(R.id.button);
             // Each row opens its link, most of them after an interstitial ad
-            b.setOnClickListener(new View.OnClickListener() {
+            rowButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                        // Each row is routed by position. Rows 4, 5, 10, 13, 15, 24, 26, 28, 30,
@@ -851,8 +851,8 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
             // Throws if button is shorter than images.
-            b.setText(button[position]);
-            return view1;
+            rowButton.setText(button[position]);
+            return rowView;
         }
     }
 }

@@ -26,7 +26,7 @@ import com.google.android.gms.ads.MobileAds;
 public class MainActivity extends AppCompatActivity {
 
     AdView mAdview;
-    Button bt;
+    Button shareButton;
     /**
      * This single field is shared by the share button and by every row click. A row click replaces
      * it with a new ad whose listener opens that row's link. After any such click, the share
@@ -121,7 +121,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         // This intent is only filled with extra text and is never started.
-        final Intent myinbtr = new Intent(Intent.ACTION_SEND);
+        final Intent developerPageShare = new Intent(Intent.ACTION_SEND);
 
         // Opens the store page in whatever app handles ACTION_VIEW.
         final Button moreApps = (Button) findViewById(R.id.button2);
@@ -136,7 +136,7 @@ public class MainActivity extends AppCompatActivity {
 
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
 
-                    myinbtr.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/dev?id=DEVELOPER_ID"+ getApplicationContext().getPackageName());
+                    developerPageShare.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/dev?id=DEVELOPER_ID"+ getApplicationContext().getPackageName());
 
                 }
 
@@ -145,7 +145,7 @@ public class MainActivity extends AppCompatActivity {
                     // Without an app for the web link, the store app opens the page.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://dev?id=DEVELOPER_ID")));
 
-                    myinbtr.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/dev?id=DEVELOPER_ID"+ getApplicationContext().getPackageName());
+                    developerPageShare.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/dev?id=DEVELOPER_ID"+ getApplicationContext().getPackageName());
                 }
             }
         });
@@ -190,9 +190,9 @@ public class MainActivity extends AppCompatActivity {
     CustomAdapter adapter = new CustomAdapter();
     mlistview.setAdapter(adapter);
 
-        bt = (Button) findViewById(R.id.shairbutton);
+        shareButton = (Button) findViewById(R.id.shairbutton);
 
-        bt.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
 
@@ -262,9 +262,9 @@ public class MainActivity extends AppCompatActivity {
                 // than images.
                 textView.setText(name[position]);
             }
-            Button mlload = (Button)view.findViewById(R.id.button);
+            Button rowButton = (Button)view.findViewById(R.id.button);
             // Some rows show an interstitial first and open the link once it is closed
-            mlload.setOnClickListener(new View.OnClickListener() {
+            rowButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
@@ -1096,7 +1096,7 @@ public class MainActivity extends AppCompatActivity {
 
                 // Set after the listener so each row's button shows its caption from the button
                 // array.
-                mlload.setText(button[position]);
+                rowButton.setText(button[position]);
             return view;
         }
     }
