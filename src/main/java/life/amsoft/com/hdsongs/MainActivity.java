@@ -104,7 +104,7 @@ public class MainActivity extends AppCompatActivity {
         // This intent is only given extras in the button handler below. It is never started.
         final Intent developerPageShare=new Intent(Intent.ACTION_SEND);
 
-       final Button moreApps=(Button)findViewById(R.id.button2);
+       final Button moreApps=findViewById(R.id.button2);
         moreApps.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,10 +119,10 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-      Button btb=(Button)findViewById(R.id.button);
+      Button browserButton=findViewById(R.id.button);
     // The Mobile Ads SDK is initialized before the banner and interstitial requests that follow.
     MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX~YYYYYYYYYY");
-    mAdview=(AdView)findViewById(R.id.adView);
+    mAdview=findViewById(R.id.adView);
     AdRequest adRequest=new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -149,10 +149,10 @@ public class MainActivity extends AppCompatActivity {
 
     });
 
-    mlistview=(ListView)findViewById(R.id.list_item);
+    mlistview=findViewById(R.id.list_item);
     CustomAdapter adapter=new CustomAdapter();
     mlistview.setAdapter(adapter);
-        shareButton=(Button)findViewById(R.id.shairbutton);
+        shareButton=findViewById(R.id.shairbutton);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,8 +204,8 @@ public class MainActivity extends AppCompatActivity {
             // Each row therefore gets fresh views and a fresh click listener bound to its own
             // position.
             View rowView = getLayoutInflater().inflate(R.layout.layout2,null);
-            ImageView imageView = (ImageView)rowView.findViewById(R.id.image);
-            TextView textView=(TextView)rowView.findViewById(R.id.text);
+            ImageView imageView = rowView.findViewById(R.id.image);
+            TextView textView=rowView.findViewById(R.id.text);
             imageView.setImageResource(images[position]);
             // The catch branch repeats the same lookup, so an out-of-range index still throws from
             // there.
@@ -214,7 +214,7 @@ public class MainActivity extends AppCompatActivity {
             }catch (ArrayIndexOutOfBoundsException e){
                 textView.setText(name[position]);
             }
-            Button rowButton = (Button)rowView.findViewById(R.id.button);
+            Button rowButton = rowView.findViewById(R.id.button);
             // Each row opens its link, most of them after an interstitial ad
             rowButton.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -124,7 +124,7 @@ public class MainActivity extends AppCompatActivity {
         final Intent developerPageShare = new Intent(Intent.ACTION_SEND);
 
         // Opens the store page in whatever app handles ACTION_VIEW.
-        final Button moreApps = (Button) findViewById(R.id.button2);
+        final Button moreApps = findViewById(R.id.button2);
 
         moreApps.setOnClickListener(new View.OnClickListener() {
 
@@ -150,12 +150,12 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-    Button button = (Button)findViewById(R.id.button);
+    Button browserButton = findViewById(R.id.button);
 
     // Initializes the ads SDK before any AdView or InterstitialAd loads a request.
     MobileAds.initialize(this,
             "YOUR_ADMOB_APP_ID");
-    mAdview = (AdView)findViewById(R.id.adView);
+    mAdview = findViewById(R.id.adView);
     AdRequest adRequest=new AdRequest.Builder().build();
     mAdview.loadAd(adRequest);
 
@@ -190,7 +190,7 @@ public class MainActivity extends AppCompatActivity {
     CustomAdapter adapter = new CustomAdapter();
     mlistview.setAdapter(adapter);
 
-        shareButton = (Button) findViewById(R.id.shairbutton);
+        shareButton = findViewById(R.id.shairbutton);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
 
@@ -262,7 +262,7 @@ public class MainActivity extends AppCompatActivity {
                 // than images.
                 textView.setText(name[position]);
             }
-            Button rowButton = (Button)view.findViewById(R.id.button);
+            Button rowButton = view.findViewById(R.id.button);
             // Some rows show an interstitial first and open the link once it is closed
             rowButton.setOnClickListener(new View.OnClickListener() {
                 @Override
