@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 
-/** Runs each job through both launcher activities, as Robolectric starts them. */
+/** Runs each feature through both launcher activities, as Robolectric starts them. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class MainActivityTest {
     private static final String STORE = "https://play.google.com/store/apps/dev?id=DEVELOPER_ID";
