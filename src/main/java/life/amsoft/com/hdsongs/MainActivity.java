@@ -174,7 +174,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
     }
-    public void browser(View obs){}
+    public void browser(View view){}
      /**
       * Adapter for the song list. Each row shows an image, a title and a button, taken from the
       * parallel arrays by position.
